@@ -16,6 +16,11 @@ import android.widget.Button;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,26 +58,18 @@ public class PlayingTest {
 
     /** The cells of the grid, grouped by pair: pairs()[2 * i] and pairs()[2 * i + 1] match. */
     static int[][] pairs() {
-        int rows = Playing.NUM_ROWS;
-        int cols = Playing.NUM_COLS;
-        int[][] cells = new int[rows * cols][];
-        int n = 0;
-        boolean[] used = new boolean[rows * cols];
-        for (int a = 0; a < rows * cols; a++) {
-            if (used[a]) {
-                continue;
-            }
-            for (int b = a + 1; b < rows * cols; b++) {
-                if (!used[b] && Playing.Sqlite_Image[a / cols][a % cols].equals(Playing.Sqlite_Image[b / cols][b % cols])) {
-                    used[a] = used[b] = true;
-                    cells[n++] = new int[] {a / cols, a % cols};
-                    cells[n++] = new int[] {b / cols, b % cols};
-                    break;
-                }
+        Map<String, List<int[]>> byFace = new LinkedHashMap<>();
+        for (int y = 0; y < Playing.NUM_ROWS; y++) {
+            for (int x = 0; x < Playing.NUM_COLS; x++) {
+                byFace.computeIfAbsent(Playing.Sqlite_Image[y][x], face -> new ArrayList<>()).add(new int[] {y, x});
             }
         }
-        assertEquals(rows * cols, n);
-        return cells;
+        List<int[]> cells = new ArrayList<>();
+        for (List<int[]> pair : byFace.values()) {
+            assertEquals(2, pair.size());
+            cells.addAll(pair);
+        }
+        return cells.toArray(new int[0][]);
     }
 
     @Test
