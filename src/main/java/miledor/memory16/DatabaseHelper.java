@@ -340,8 +340,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		if (GRD.equals("6"))
         {
             // Theme mode draws one theme id, skipping 0, 6 and 7, then takes that theme's images.
-            // GetRandomNumber does not add the minimum, so the id comes from 0 to NB_CARTE_MAX-2.
-            sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE="+ String.valueOf(GetRandomNumber(1, NB_CARTE_MAX, new int[]{0,6,7}))+" ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
+            // The id comes from 1 to NB_CARTE_MAX, the highest theme id.
+            sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE="+ String.valueOf(GetRandomNumber(1, NB_CARTE_MAX + 1, new int[]{0,6,7}))+" ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
         }
         else if (GRD.equals("7"))
         {
@@ -414,7 +414,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		return card;
 	}
 
-    // Returns a random number below MaxNumber - MinNumber that is not in numPosition
+    // Returns a random number from MinNumber to MaxNumber - 1 that is not in numPosition
     public int GetRandomNumber(int MinNumber, int MaxNumber, int[] numPosition)
     {
         int   randomNumber  = 0;
@@ -424,7 +424,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
         random = new Random();
         while (ce_rang==false)
         {
-            randomNumber = random.nextInt(MaxNumber - MinNumber);
+            randomNumber = MinNumber + random.nextInt(MaxNumber - MinNumber);
             ce_rang = true;
             int i = 0;
             while (i < numPosition.length)

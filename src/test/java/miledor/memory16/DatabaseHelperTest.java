@@ -4,6 +4,7 @@ import static miledor.memory16.TestApp.count;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -88,18 +89,16 @@ public class DatabaseHelperTest {
         }
 
         Set<String> randomTypes = new HashSet<>();
-        for (int game = 0; game < 40; game++) {
+        for (int game = 0; game < 300; game++) {
             Set<String> types = new HashSet<>();
-            for (String image : placed(db.GetCartes("6", 4, 4)).keySet()) {
+            for (String image : placed(db.GetCartes("6", 2, 2)).keySet()) {
                 types.add(type(image));
             }
             assertEquals(1, types.size());
             randomTypes.addAll(types);
         }
-        assertTrue(randomTypes.toString(), randomTypes.size() > 1);
-        for (String never : new String[] {"0", "6", "7"}) {
-            assertTrue(randomTypes.toString(), !randomTypes.contains(never));
-        }
+        assertEquals(new HashSet<>(Arrays.asList(
+                "1", "2", "3", "4", "5", "8", "9", "10", "11", "12", "13", "14", "15")), randomTypes);
 
         Map<String, Integer> mixed = placed(db.GetCartes("7", 4, 4));
         Set<String> mixedTypes = new HashSet<>();
