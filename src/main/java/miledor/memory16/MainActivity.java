@@ -360,8 +360,7 @@ public class MainActivity extends AppCompatActivity {
             button.setTextColor(Color.parseColor("#ffffff"));
             button.setAllCaps(false);
             button.setTextSize(19);
-            // CdVal is final so each click listener keeps its own theme id. CodeVal is a shared
-            // field that is overwritten on every pass of the loop.
+            // CodeVal is a shared field that is overwritten on every pass of the loop.
             final String CdVal = getCodePostion(TabThemeId, rcol, NbTheme);
             CodeVal = CdVal;
 
@@ -380,11 +379,12 @@ public class MainActivity extends AppCompatActivity {
                 button.setBackgroundResource(R.drawable.btn_bleu);
             }
             // A final copy of the loop index is needed because the anonymous listener cannot
-            // capture rcol, which changes.
+            // capture rcol, which changes. The id is read at the click, since a language change
+            // relabels the buttons and each language orders its themes differently.
             final int position = rcol;
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Change_Theme(v, position, CdVal);
+                    Change_Theme(v, position, getCodePostion(TabThemeId, position, NbTheme));
                 }
             });
 
@@ -403,11 +403,12 @@ public class MainActivity extends AppCompatActivity {
         if (ASelTheme == 1) {
             final ViewTreeObserver observer = scrollViewG.getViewTreeObserver();
             // The scroll has to wait for layout, because before the first layout pass getBottom()
-            // is still zero and scrollTo would do nothing. The listener is never removed, so every
-            // later layout pass scrolls to the bottom again.
+            // is still zero and scrollTo would do nothing. The listener removes itself, so later
+            // layout passes keep the user's scroll position.
             observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    scrollViewG.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     // Posting runs the scroll after the current layout pass has finished, not from
                     // inside the layout callback.
                     scrollViewG.post(new Runnable() {

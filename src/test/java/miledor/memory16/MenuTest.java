@@ -49,5 +49,11 @@ public class MenuTest {
         assertEquals("Noël", ((Button) themes.getChildAt(9)).getText().toString());
         assertEquals(R.drawable.btn_bleusel, background(themes.getChildAt(9)));
         assertEquals(R.drawable.btn_bleu, background(themes.getChildAt(4)));
+
+        // a relabelled button stores the id behind its new label
+        Button numbers = (Button) themes.getChildAt(4);
+        assertEquals("Chiffres", numbers.getText().toString());
+        numbers.performClick();
+        assertEquals("9", parameter("THE"));
     }
 }
