@@ -134,13 +134,20 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
 
     @Override
     public void onStop() {
-        // The database is closed on every stop, while MyDb2 is still used later by Call_Trigger5.
+        // The database is closed on every stop; onRestart opens it again for Call_Trigger5.
         MyDb2.close();
         // ActivityPopPause is static and is only ever set to true in the code shown, so once a
         // pause has been shown, later stops no longer close the activity or its timers.
         if (ActivityPopPause==false)
         {   App_Close(); }
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from a stop during the pause: onStop closed the database that Call_Trigger5 needs.
+        MyDb2.db = MyDb2.getWritableDatabase();
     }
 
     public void App_Close() {
@@ -164,6 +171,8 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
         NbPaireTrv=0;
         NbPaire =0;
         NbCoup=0;
+        Pos_Row = 0;
+        Pos_Col = 0;
         countUpMinute = 0;
         countUpSeconde = 0;
         iNbCard_Face = 0;
@@ -222,10 +231,9 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
         }
         else
         {
-            // Too narrow for the height-based size, so width drives the size. Each of the
-            // NUM_COLS-1 gaps is subtracted from every card, not split among them: width 600, 4
-            // cols → 150-24 = 126 px, height 163.
-            widthcase = (int) (width/NUM_COLS - widthmarginMin*(NUM_COLS-1));
+            // Too narrow for the height-based size, so width drives the size. The NUM_COLS-1
+            // gaps are split among the cards: width 600, 4 cols → (600-24)/4 = 144 px, height 187.
+            widthcase = (int) ((width - widthmarginMin*(NUM_COLS-1))/NUM_COLS);
             heightcase = (int) (widthcase*ratio);
             widthmarginG = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);
             widthmarginD = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);
@@ -314,6 +322,13 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
     }
 
     private void Affiche_Face(int row, int col, View view) {
+        // animation1 and Pos_Row/Pos_Col are shared by every card, so a flip still running on the
+        // last tapped card is finished first; a pair completed that way locks the grid.
+        if (buttons[Pos_Row][Pos_Col].getAnimation() == animation1) {
+            buttons[Pos_Row][Pos_Col].setAnimation(null);
+            onAnimationEnd(animation1);
+            if (iNbCard_Face == 2) { return; }
+        }
         Pos_Col = col;
         Pos_Row = row;
         Button button = buttons[row][col];
@@ -482,9 +497,8 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
 
     }
     /**
-     * Only the last tapped card's Pos_Row/Pos_Col is read here, so animation1 ending on one card
-     * while another tap has moved Pos_Row/Pos_Col would flip the wrong card; both animation
-     * objects are shared by every button.
+     * Only the last tapped card's Pos_Row/Pos_Col is read here; both animation objects are shared
+     * by every button, so Affiche_Face finishes a running flip before a new tap moves them.
      */
     @Override
     public void onAnimationEnd(Animation animation) {

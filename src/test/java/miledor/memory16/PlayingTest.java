@@ -91,6 +91,14 @@ public class PlayingTest {
         assertEquals(R.drawable.card_back, background(card(pairs[2])));
         assertTrue(card(pairs[0]).isEnabled());
 
+        // a second tap before the first card's flip has ended flips both cards
+        card(pairs[0]).performClick();
+        tap(pairs[2]);
+        assertEquals(drawable(face(pairs[0])), background(card(pairs[0])));
+        assertEquals(drawable(face(pairs[2])), background(card(pairs[2])));
+        idle(1100);
+        assertEquals(R.drawable.card_back, background(card(pairs[0])));
+
         for (int i = 0; i < pairs.length; i += 2) {
             tap(pairs[i]);
             tap(pairs[i + 1]);
@@ -99,10 +107,10 @@ public class PlayingTest {
             assertEquals(drawable("card_explode"), background(card(pairs[i + 1])));
             assertFalse(card(pairs[i]).isEnabled());
         }
-        assertTrue(game.get().TxtInfo.getText().toString().matches("\\d\\d:\\d\\d    3"));
+        assertTrue(game.get().TxtInfo.getText().toString().matches("\\d\\d:\\d\\d    4"));
 
         idle(2100);
-        assertEquals(1, count("SELECT COUNT(*) FROM T_SCORE WHERE GRD='4' AND NB_COUP='3' AND RGE=1"));
+        assertEquals(1, count("SELECT COUNT(*) FROM T_SCORE WHERE GRD='4' AND NB_COUP='4' AND RGE=1"));
         next(game.get(), MainActivity.class);
     }
 
@@ -170,11 +178,15 @@ public class PlayingTest {
         tap(pairs[3]);
         game.pause();
         pause = next(game.get(), PopPause.class);
+        // the home key while the strip shows, then back to the game
+        game.stop().restart();
         pause.get().onBackPressed();
         assertTrue(pause.get().isFinishing());
         game.resume();
         idle(1100);
         assertEquals(drawable("card_explode"), background(card(pairs[3])));
+        idle(2100);
+        assertEquals(1, count("SELECT COUNT(*) FROM T_SCORE WHERE GRD='4'"));
     }
 
     @Test
