@@ -60,6 +60,7 @@ public class Parameters extends AppCompatActivity {
     ArrayAdapter<String> AdapterMode;
     ArrayAdapter<String> AdapterTpsVisu;
     boolean FirstCallTheme=true;
+    boolean FirstCallTpsVisu=true;
     boolean FirstCallBlocage=true;
     boolean FirstCallMode=true;
     TextView TxtTheme;
@@ -259,6 +260,20 @@ public class Parameters extends AppCompatActivity {
             }
         }
     }
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back on this screen after App_Menu closed the database; an open one is kept as it is.
+        MyDb.db = MyDb.getWritableDatabase();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The system back button leaves without App_Menu, so the helper is closed here too.
+        MyDb.close();
+        super.onDestroy();
+    }
+
     /**
      * The database helper is closed before leaving, since this screen no longer needs it.
      */
@@ -344,12 +359,12 @@ public class Parameters extends AppCompatActivity {
         SpinnerTpsVisu.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (FirstCallTheme == false)
+                if (FirstCallTpsVisu == false)
                 {
                     CodeVal = getCodePostion(TabTimeId,position,NbTime);
                     MyDb.SetParameter("TPV",CodeVal);
                 }
-                FirstCallTheme = false;
+                FirstCallTpsVisu = false;
             }
 
             @Override

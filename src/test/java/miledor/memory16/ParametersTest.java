@@ -12,6 +12,7 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParametersTest {
@@ -25,7 +26,8 @@ public class ParametersTest {
         setParameter("BLO", "O");
         setParameter("MOD", "J");
         menu.Btn_Parameter.performClick();
-        Parameters settings = next(menu, Parameters.class).get();
+        ActivityController<Parameters> controller = next(menu, Parameters.class);
+        Parameters settings = controller.get();
         idle(100);
 
         assertEquals("Thema : ", settings.TxtTheme.getText().toString());
@@ -56,5 +58,11 @@ public class ParametersTest {
         assertEquals(R.drawable.retourde, background(back));
         back.performClick();
         next(settings, MainActivity.class);
+
+        // the system back key on that menu shows these settings again
+        controller.pause().stop().restart().resume();
+        settings.SpinnerMode.setSelection(1);
+        idle(100);
+        assertEquals("J", parameter("MOD"));
     }
 }
