@@ -271,6 +271,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
             valNBCOUPSCORE      = "";
             valDATESCORE        = "";
         }
+        cursor.close();
 
         db.endTransaction();
 
@@ -309,6 +310,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
             valNBCOUPSCORE      = "";
             valDATESCORE        = "";
         }
+        cursor.close();
 
         db.endTransaction();
 
@@ -460,6 +462,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
         {
             Value = "";
         }
+        cursor.close();
         db.endTransaction();
 
 		return Value;
@@ -2627,6 +2630,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
             // execution never gets this far, none of the seed rows are kept.
             db.endTransaction();
         }
+        curs.close();
     }
 
     /**
@@ -2682,6 +2686,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
             // missing.
             db.execSQL(sql);
         }
+        curs.close();
     }
 
     /**
