@@ -172,42 +172,42 @@ public class MainActivity extends AppCompatActivity {
 
         // The spacer rows are 5% of the reduced height. For example, a height of 2000 px gives 100
         // px.
-        RowEspace = (int) ((double) PctEspace * height);
+        RowEspace = (int) (PctEspace * height);
         RowEspace1.setMinimumHeight(RowEspace);
         RowEspace2.setMinimumHeight(RowEspace);
         // Taille des images des paramètres
 
         widthParameter = width;
         // Parameter and score buttons are squares whose side is 7% of the height.
-        heightParameter = (int) ((double) height * 0.07);
+        heightParameter = (int) (height * 0.07);
         // The theme column and the play column each take half the width, side by side in
         // linearLayoutG.
-        widthTheme = (int) ((double) widthParameter * 0.5);
-        heightTheme = (int) ((double) height * PctTheme);
+        widthTheme = (int) (widthParameter * 0.5);
+        heightTheme = (int) (height * PctTheme);
         // The spacers above and below the play button are fractions of the theme column height,
         // not of the screen. With heightTheme 1180 they are 118 and 177 px.
-        RowEspaceAvPlay = (int) ((double) PctEspaceBtPlayAv * (double) heightTheme);
-        RowEspaceApPlay = (int) ((double) PctEspaceBtPlayAp * (double) heightTheme);
+        RowEspaceAvPlay = (int) (PctEspaceBtPlayAv * heightTheme);
+        RowEspaceApPlay = (int) (PctEspaceBtPlayAp * heightTheme);
         widthBtTheme = widthTheme;
         // A theme button's height is 22% of its width. For example, a width of 500 gives 110.
-        heightBtTheme = (int) ((double) widthBtTheme * 0.22);
-        heightBtPlay = (int) ((double) heightTheme * 0.60);
+        heightBtTheme = (int) (widthBtTheme * 0.22);
+        heightBtPlay = (int) (heightTheme * 0.60);
         // The play button's height is 60% of the theme column height, and its width is that height
         // divided by 1.6.
-        widthBtPlay = (int) ((double) heightBtPlay / 1.6);
+        widthBtPlay = (int) (heightBtPlay / 1.6);
 
 
         // Taille des images des cartes
         widthCartes = width;
-        heightCartes = (int) ((double) height * PctCartes);
+        heightCartes = (int) (height * PctCartes);
         // This is the gap between card buttons. Each card is a square heightCartes wide and the
         // spacing is worked out for five squares in one row with four gaps. For example, width
         // 1000 and heightCartes 150 give (1000 - 750) * 0.25 = 62. If the squares are wider than
         // the row, the value goes negative.
-        EspaceCartes = (int) (((double) widthCartes - ((double) heightCartes * 5)) * 0.25);
+        EspaceCartes = (int) ((widthCartes - heightCartes * 5) * 0.25);
         // Taille des Flags
         widthFlag = width;
-        heightFlag = (int) ((double) height * (double) PctFlag);
+        heightFlag = (int) (height * PctFlag);
 
     }
 
@@ -371,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
                 // The selected theme triggers a scroll to the bottom only when its index is past
                 // half the list. With 10 themes the threshold is 5, so indices 6 to 9 scroll and
                 // index 5 does not.
-                if (rcol > (int) (0.5 * (double) NbTheme)) {
+                if (rcol > (int) (0.5 * NbTheme)) {
                     // theme choisi dans la seconde moitie : defiler vers le bas
                     ASelTheme = 1;
                 }

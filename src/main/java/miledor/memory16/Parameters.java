@@ -77,15 +77,15 @@ public class Parameters extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_parameters);
         MyDb = new DatabaseHelper(this);
-        TableMenu = (TableLayout)findViewById(R.id.TableMenu);
-        SpinnerTheme = (Spinner)findViewById(R.id.Spin_Theme);
-        SpinnerTpsVisu = (Spinner)findViewById(R.id.Spin_TpsVisu);
-        SpinnerBlocage = (Spinner)findViewById(R.id.Spin_Blocage);
-        SpinnerMode = (Spinner)findViewById(R.id.Spin_Mode);
-        TxtTheme = (TextView) findViewById(R.id.TxtTheme);
-        TxtTpsVisu = (TextView) findViewById(R.id.TxtTpsVisu);
-        TxtBlocage = (TextView) findViewById(R.id.TxtBlocage);
-        TxtMode = (TextView) findViewById(R.id.TxtMode);
+        TableMenu = findViewById(R.id.TableMenu);
+        SpinnerTheme = findViewById(R.id.Spin_Theme);
+        SpinnerTpsVisu = findViewById(R.id.Spin_TpsVisu);
+        SpinnerBlocage = findViewById(R.id.Spin_Blocage);
+        SpinnerMode = findViewById(R.id.Spin_Mode);
+        TxtTheme = findViewById(R.id.TxtTheme);
+        TxtTpsVisu = findViewById(R.id.TxtTpsVisu);
+        TxtBlocage = findViewById(R.id.TxtBlocage);
+        TxtMode = findViewById(R.id.TxtMode);
         Init_Parameter();
         // This uses heightCaseScore, so it must follow Init_Parameter, which computes it.
         Init_BtRetour();

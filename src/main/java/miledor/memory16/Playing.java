@@ -110,10 +110,10 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
         table = findViewById(R.id.TableGrille);
         TableInfo = findViewById(R.id.TableInfo);
         table.setStretchAllColumns(true);
-        RelativeGrille= (RelativeLayout) findViewById(R.id.RelativeGrille);
-        RelativeInfo= (RelativeLayout) findViewById(R.id.RelativeInfo);
-        TxtInfo= (TextView) findViewById(R.id.TxtInfo);
-        TxtInfo2= (TextView) findViewById(R.id.TxtInfo2);
+        RelativeGrille= findViewById(R.id.RelativeGrille);
+        RelativeInfo= findViewById(R.id.RelativeInfo);
+        TxtInfo= findViewById(R.id.TxtInfo);
+        TxtInfo2= findViewById(R.id.TxtInfo2);
 
         Init_Parameter();
         TxtInfo.setTextSize(20);
@@ -224,7 +224,7 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
         if  (((int) (((iHeight2-widthmarginMin*(NUM_ROWS-1))/NUM_ROWS)/ratio))*NUM_COLS+widthmarginMin*(NUM_COLS-1)<=width)
         {
             widthcase = (int) (((iHeight2-widthmarginMin*(NUM_ROWS-1))/NUM_ROWS)/ratio);
-            heightcase = (int) ((iHeight2-widthmarginMin*(NUM_ROWS-1))/NUM_ROWS);
+            heightcase = (iHeight2-widthmarginMin*(NUM_ROWS-1))/NUM_ROWS;
             // Left and right padding split the spare width equally so the grid is centred.
             widthmarginG = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);
             widthmarginD = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);
@@ -233,7 +233,7 @@ public class Playing  extends AppCompatActivity  implements View.OnClickListener
         {
             // Too narrow for the height-based size, so width drives the size. The NUM_COLS-1
             // gaps are split among the cards: width 600, 4 cols → (600-24)/4 = 144 px, height 187.
-            widthcase = (int) ((width - widthmarginMin*(NUM_COLS-1))/NUM_COLS);
+            widthcase = (width - widthmarginMin*(NUM_COLS-1))/NUM_COLS;
             heightcase = (int) (widthcase*ratio);
             widthmarginG = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);
             widthmarginD = (int) ((width -widthcase*NUM_COLS-widthmarginMin*(NUM_COLS-1))*0.5);

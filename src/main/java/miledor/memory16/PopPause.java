@@ -51,7 +51,7 @@ public class PopPause extends AppCompatActivity {
 
         // The popup spans the full screen width and takes 20% of its height. For example,
         // 1080x2000 gives 1080x400.
-        getWindow().setLayout((int)(width), (int)(height * .2));
+        getWindow().setLayout(width, (int)(height * .2));
         getWindow().setGravity(Gravity.BOTTOM);
 
         WindowManager.LayoutParams wlp = getWindow().getAttributes();
