@@ -405,7 +405,6 @@ public class DatabaseHelper extends SQLiteOpenHelper
 					// example, in a 4x4 grid, cell 6 is row 1, column 2.
 					if (column == numPosition[j-2] | column == numPosition[j-1])
 					{
-						String  valeurCarte = String.valueOf(column);
 						card[Lig][col] = Carte;
 					}
 					column=column+1;
@@ -505,8 +504,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
                 lang = "EN";
             }
 
-            // Marker row for this method. Line 17 looks for it on later runs to decide whether
-            // seeding has already happened.
+            // Marker row for this method. The query at its top looks for it on later runs to decide
+            // whether seeding has already happened.
             sql = "INSERT INTO T_PARAMETER (CODE,LIBELLE,VALEUR_1,VALEUR_2) VALUES ('VER','Version','1.0','') ";
             stmt = db.compileStatement(sql);
             stmt.execute();
@@ -533,7 +532,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
             stmt = db.compileStatement(sql);
             stmt.execute();
             // This is the only statement built by concatenation. lang can only be one of the five
-            // uppercase codes from line 25, so the quoted literal it lands in stays well formed.
+            // uppercase codes from the language check above, so the quoted literal it lands in
+            // stays well formed.
             sql = "INSERT INTO T_PARAMETER (CODE,LIBELLE,VALEUR_1,VALEUR_2) VALUES ('LGE','Langue','" + lang + "','') ";
             stmt = db.compileStatement(sql);
             stmt.execute();
@@ -2702,9 +2702,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
      * 7 have no rows. Adding a type above 15 means changing this value as well.
      */
     public int GetNbTheme() {
-        int result;
-        result = 15;
-        return result;
+        return 15;
     }
 
     /**

@@ -361,8 +361,7 @@ public class MainActivity extends AppCompatActivity {
             button.setAllCaps(false);
             button.setTextSize(19);
             // CodeVal is a shared field that is overwritten on every pass of the loop.
-            final String CdVal = getCodePostion(TabThemeId, rcol, NbTheme);
-            CodeVal = CdVal;
+            CodeVal = getCodePostion(TabThemeId, rcol, NbTheme);
 
             // A theme is shown as selected when its id matches the stored "THE" parameter. The
             // comparison is by id, not by label.
@@ -683,11 +682,8 @@ public class MainActivity extends AppCompatActivity {
      * saves the new id. The stored value and the field are updated together.
      */
     private void Change_Theme(View view, int rcol, String NewTheme) {
-        int i = 0;
-        String CVal;
-        for (i = 0; i < NbTheme; i++) {
-            CVal = getCodePostion(TabThemeId, i, NbTheme);
-            CodeVal = CVal;
+        for (int i = 0; i < NbTheme; i++) {
+            CodeVal = getCodePostion(TabThemeId, i, NbTheme);
             if (SelTheme.equals(CodeVal)) {
                 buttons[i].setBackgroundResource(R.drawable.btn_bleu);
             }
@@ -747,7 +743,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void Change_LangueTheme() {
-        String CVal;
         // Reuses the same Theme object and then reads its arrays and count again, so the fields
         // reflect the new language.
         ThemeJeu.Init_Theme(MyDb, Blangue);
@@ -756,8 +751,7 @@ public class MainActivity extends AppCompatActivity {
         NbTheme = ThemeJeu.get_NbTheme();
 
         for (int i = 0; i < NbTheme; i++) {
-            CVal = getCodePostion(TabThemeId, i, NbTheme);
-            CodeVal = CVal;
+            CodeVal = getCodePostion(TabThemeId, i, NbTheme);
             if (SelTheme.equals(CodeVal)) {
                 buttons[i].setBackgroundResource(R.drawable.btn_bleusel);
             } else {
