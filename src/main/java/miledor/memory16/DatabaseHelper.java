@@ -63,21 +63,21 @@ public class DatabaseHelper extends SQLiteOpenHelper
 	}
 
 	// Function to insert and order a new record in the score table
-	public void SetScore(String NomJoueur, String Heure, String Minute, String Seconde, String NbCoup, String TypeJeu)
+	public void SetScore(String NbCard, String Heure, String Minute, String Seconde, String NbCoup, String TypeJeu)
 	{
 		// Mahjong scores are kept in their own table
 		if (TypeJeu.equals("J"))
 		{
-			SetScoreMahJong(NomJoueur,Heure,Minute,Seconde,NbCoup);
+			SetScoreMahJong(NbCard,Heure,Minute,Seconde,NbCoup);
 		}
 		else
 		{
-			SetScoreMemory(NomJoueur,Heure,Minute,Seconde,NbCoup);
+			SetScoreMemory(NbCard,Heure,Minute,Seconde,NbCoup);
 		}
 	}
 
 	// Function to insert and order a new record in the score table
-	public void SetScoreMahJong(String NomJoueur, String Heure, String Minute, String Seconde, String NbCoup)
+	public void SetScoreMahJong(String NbCard, String Heure, String Minute, String Seconde, String NbCoup)
 	{
 		int nbEntreeBeforeDelete	= 5;
 		int Lig, Col;
@@ -99,7 +99,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		// share rank 1 with the previous best score.
 		sql= "INSERT INTO T_SCORE_MAHJONG (GRD,RGE,HO,MI,SE,NB_COUP,DT_SCORE) VALUES (?,1,?,?,?,?,CURRENT_DATE) ";
 		stmt = db.compileStatement(sql);
-		stmt.bindString(1, String.valueOf(NomJoueur));
+		stmt.bindString(1, String.valueOf(NbCard));
 		stmt.bindString(2, String.valueOf(Heure));
 		stmt.bindString(3, String.valueOf(Minute));
 		stmt.bindString(4, String.valueOf(Seconde));
@@ -113,7 +113,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		// Ranking is by minutes, then seconds, then number of moves, all ascending; hours are
 		// ignored. ABS forces a numeric comparison of the text columns, so "9" sorts before "10".
 		sql = "SELECT ID_SCORE FROM T_SCORE_MAHJONG WHERE GRD=? AND NB_COUP IS NOT NULL ORDER BY ABS(MI),ABS(SE),ABS(NB_COUP);";
-		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NomJoueur)});
+		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NbCard)});
 
 		Lig = 0;
         try
@@ -124,8 +124,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
                 int iidxID_SCORE = cursor.getColumnIndex("ID_SCORE");
                 ID_SCORE = String.valueOf(cursor.getInt(iidxID_SCORE));
                 RANG = String.valueOf(Lig+1);
-				// The array holds 10 rows. The deletion below keeps at most 5 per player, so at
-				// most 6 rows exist here.
+				// The array holds 10 rows. The deletion below keeps at most 5 per card count, so
+				// at most 6 rows exist here.
 				infoJOUEUR[Lig][0]=ID_SCORE;
 				infoJOUEUR[Lig][1]=RANG;
 				Lig++;
@@ -149,11 +149,11 @@ public class DatabaseHelper extends SQLiteOpenHelper
 
 		// Deleting unwanted entries from the table
 		sql="DELETE FROM T_SCORE_MAHJONG WHERE GRD=? AND RGE>"+nbEntreeBeforeDelete;
-		db.execSQL(sql, new Object[]{String.valueOf(NomJoueur)});
+		db.execSQL(sql, new Object[]{String.valueOf(NbCard)});
 	}
 
 	// Function to insert and order a new record in the score table
-	public void SetScoreMemory(String NomJoueur, String Heure, String Minute, String Seconde, String NbCoup)
+	public void SetScoreMemory(String NbCard, String Heure, String Minute, String Seconde, String NbCoup)
 	{
 		int nbEntreeBeforeDelete	= 5;
 		int Lig, Col;
@@ -174,7 +174,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		// The new row starts at rank 1 and gets its real rank in the pass below.
 		sql= "INSERT INTO T_SCORE (GRD,RGE,HO,MI,SE,NB_COUP,DT_SCORE) VALUES (?,1,?,?,?,?,CURRENT_DATE) ";
 		stmt = db.compileStatement(sql);
-		stmt.bindString(1, String.valueOf(NomJoueur));
+		stmt.bindString(1, String.valueOf(NbCard));
 		stmt.bindString(2, String.valueOf(Heure));
 		stmt.bindString(3, String.valueOf(Minute));
 		stmt.bindString(4, String.valueOf(Seconde));
@@ -188,7 +188,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		// This uses the same ordering rule as the mahjong table: minutes, seconds, then moves,
 		// compared as numbers.
 		sql = "SELECT ID_SCORE FROM T_SCORE WHERE GRD=? AND NB_COUP IS NOT NULL ORDER BY ABS(MI),ABS(SE),ABS(NB_COUP);";
-		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NomJoueur)});
+		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NbCard)});
 
 		Lig = 0;
         try
@@ -221,25 +221,25 @@ public class DatabaseHelper extends SQLiteOpenHelper
 		
 		// Deleting unwanted entries from the table
 		sql="DELETE FROM T_SCORE WHERE GRD=? AND RGE>"+nbEntreeBeforeDelete;
-		db.execSQL(sql, new Object[]{String.valueOf(NomJoueur)});
+		db.execSQL(sql, new Object[]{String.valueOf(NbCard)});
 	}
 
 	// Function to delete all entries from the score table
-	public void DelScore(String NomJoueur)
+	public void DelScore(String NbCard)
 	{
 		sql = "DELETE FROM T_SCORE WHERE GRD=?";
-		db.execSQL(sql, new Object[]{String.valueOf(NomJoueur)});
+		db.execSQL(sql, new Object[]{String.valueOf(NbCard)});
 	}
 
 	// Function to delete all entries from the score table
-	public void DelScoreMahJong(String NomJoueur)
+	public void DelScoreMahJong(String NbCard)
 	{
 		sql = "DELETE FROM T_SCORE_MAHJONG WHERE GRD=?";
-		db.execSQL(sql, new Object[]{String.valueOf(NomJoueur)});
+		db.execSQL(sql, new Object[]{String.valueOf(NbCard)});
 	}
 
 	// Function to recover records from the score table
-	public String GetScore(String NomJoueur, int RangJoueur)
+	public String GetScore(String NbCard, int RangJoueur)
 	{
 		String valHOSCORE       	= "";
 		String valMISCORE 			= "";
@@ -249,7 +249,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 
 		db.beginTransactionNonExclusive();
 		sql = "SELECT HO,MI,SE,NB_COUP,DT_SCORE FROM T_SCORE WHERE GRD=? AND RGE=?;";
-		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NomJoueur), String.valueOf(RangJoueur)});
+		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NbCard), String.valueOf(RangJoueur)});
 
 		if (cursor.getCount() > 0)
 		{
@@ -280,7 +280,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 	}
 
 	// Function to recover records from the score table
-	public String GetScoreMahJong(String NomJoueur, int RangJoueur)
+	public String GetScoreMahJong(String NbCard, int RangJoueur)
 	{
 		String valHOSCORE       	= "";
 		String valMISCORE 			= "";
@@ -290,7 +290,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 
 		db.beginTransactionNonExclusive();
 		sql = "SELECT HO,MI,SE,NB_COUP,DT_SCORE FROM T_SCORE_MAHJONG WHERE GRD=? AND RGE=?;";
-		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NomJoueur), String.valueOf(RangJoueur)});
+		Cursor cursor = db.rawQuery(sql,new String[]{String.valueOf(NbCard), String.valueOf(RangJoueur)});
 
 		if (cursor.getCount() > 0)
 		{
@@ -319,7 +319,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 	}
 
 	// Builds the card grid, each drawn image placed twice at random positions
-	public String[][] GetCartes(String GRD, int LIG, int COL)
+	public String[][] GetCartes(String selTheme, int LIG, int COL)
 	{
         // Cells are numbered row by row from 0, so a 4x4 grid has cells 0 to 15 and needs 8
         // different images, each placed twice.
@@ -339,20 +339,20 @@ public class DatabaseHelper extends SQLiteOpenHelper
             numPosition[i] = 999;
         }
 
-		if (GRD.equals("6"))
+		if (selTheme.equals("6"))
         {
             // Theme mode draws one theme id, skipping 0, 6 and 7, then takes that theme's images.
             // The id comes from 1 to NB_CARTE_MAX, the highest theme id.
             sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE="+ String.valueOf(GetRandomNumber(1, NB_CARTE_MAX + 1, new int[]{0,6,7}))+" ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
         }
-        else if (GRD.equals("7"))
+        else if (selTheme.equals("7"))
         {
             sql = "SELECT NUM_IMAGE FROM T_IMAGE ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
         }
         else
         {
-            // GRD is joined into the SQL text as it is, so it must be a bare theme id.
-            sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE="+GRD+" ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
+            // selTheme is joined into the SQL text as it is, so it must be a bare theme id.
+            sql = "SELECT NUM_IMAGE FROM T_IMAGE WHERE ID_TYPE="+selTheme+" ORDER BY RANDOM() LIMIT "+String.valueOf(NB_CARTE_DIF)+" ";
         }
 
 		db.beginTransactionNonExclusive();
